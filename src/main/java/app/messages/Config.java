@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class Config
   extends GeneratedMessage
-  implements ed2
+  implements ConfigOrBuilder
 {
   private static final Config DEFAULT_INSTANCE = new Config();
   

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class ConfigBuilder
   extends GeneratedBuilder
-  implements ed2
+  implements ConfigOrBuilder
 {
   /**
    * The token argument is never read. Every builder starts from Config's default instance, so any

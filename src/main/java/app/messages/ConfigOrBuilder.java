@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The getters that Config and ConfigBuilder both have.
  */
-public interface ed2
+public interface ConfigOrBuilder
 {
   int getCode();
   
