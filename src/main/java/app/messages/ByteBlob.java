@@ -12,7 +12,7 @@ public final class ByteBlob
   
   public ByteBlob(byte[] paramArrayOfByte)
   {
-    this.bytes = (byte[])paramArrayOfByte.clone();
+    this.bytes = paramArrayOfByte.clone();
   }
   
   public String toString()
